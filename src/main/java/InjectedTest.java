@@ -18,8 +18,8 @@ public class InjectedTest extends TestCase {
             parameters.put("basedir","/home/jenkins/workspace/pipeline-stage-view-plugin_PR-89/rest-api");
             parameters.put("artifactId","pipeline-rest-api");
             parameters.put("packaging","hpi");
-            parameters.put("outputDirectory","/home/jenkins/workspace/pipeline-stage-view-plugin_PR-89/rest-api/target/classes");
-            parameters.put("testOutputDirectory","/home/jenkins/workspace/pipeline-stage-view-plugin_PR-89/rest-api/target/test-classes");
+            parameters.put("outputDirectory","target/classes");
+            parameters.put("testOutputDirectory","target/test-classes");
             parameters.put("requirePI","true");
         // This class declares no test methods of its own; every test comes from the builder.
         return PluginAutomaticTestBuilder.build(parameters);
